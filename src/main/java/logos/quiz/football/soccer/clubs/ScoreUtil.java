@@ -138,12 +138,12 @@ public class ScoreUtil {
 
 	/**
 	 * Builds a new array of the brands whose category equals the given name. The match is exact
-	 * and case-sensitive, and the table order is kept. Example: "MLS" collects the MLS entries in
+	 * and case-sensitive, and the given order is kept. Example: "MLS" collects the MLS entries in
 	 * increasing slot order.
 	 */
 	public static BrandTO[] copyArray(BrandTO[] original, String category) {
 		List<BrandTO> brandsLevel = new ArrayList<BrandTO>();
-		for(final BrandTO brand : brands) {
+		for(final BrandTO brand : original) {
 			// equals is called on the brand's category, so every BrandTO needs a non-null
 			// category.
 			if(brand.getCategory().equals(category)) {
@@ -472,7 +472,7 @@ public class ScoreUtil {
 		// before.
 		if(completeLogos.length < brands.length) {
 			// the default "0,0" means nothing was stored yet, so no logo counts as new
-			newLogosCount = brands.length - (completeLogos.length == 2 ? 0 : completeLogos.length);
+			newLogosCount = completeLogos.length == 2 ? 0 : brands.length - completeLogos.length;
 		}
 		
 		// Rewrites the saved list so it has exactly one flag per slot. Saved flags are kept by

@@ -1,5 +1,6 @@
 package logos.quiz.football.soccer.clubs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -68,6 +69,24 @@ public class ScoreUtilTest {
 		assertEquals(266, saved().length);
 		assertEquals("1", saved()[265]);
 		assertTrue(ScoreUtil.getBrands(app)[265].isComplete());
+	}
+
+	@Test
+	public void countsNoNewLogosOnTheFirstRun() {
+		ScoreUtil.initLogos(app);
+		assertEquals(0, ScoreUtil.getNewLogosCount());
+
+		ScoreUtil.setNewLogosCount(5);
+		ScoreUtil.initLogos(app);
+		assertEquals(5, ScoreUtil.getNewLogosCount());
+	}
+
+	@Test
+	public void copiesOnlyTheClubsOfTheGivenArray() {
+		BrandTO[] brands = ScoreUtil.getBrands(app);
+		BrandTO[] own = { brands[12], brands[135], brands[2] };
+
+		assertArrayEquals(new BrandTO[] { brands[12], brands[2] }, ScoreUtil.copyArray(own, "ITALY"));
 	}
 
 	@Test

@@ -155,19 +155,19 @@ public class ScoreUtilTest {
 	}
 
 	@Test
-	public void countsTheClubsOfNoLevelInNoLevel() {
-		// Slots 77 and 258 to 262 carry "OTHER 2" / "OTHER 3", which no level has.
+	public void countsEveryClubInItsLevel() {
+		// Slots 77 and 258 to 262 belong to OTHERS 2 (level 10) and OTHERS 3 (level 12).
 		ScoreUtil.initLogos(app);
 		ScoreUtil.initLogos(app);
 
 		int counted = 0;
 		for (Level level : ScoreUtil.getLevelsInfo()) {
 			counted += level.getLogosCount();
-			for (BrandTO brand : ScoreUtil.getBrands(app, level.getId())) {
-				assertFalse(brand.getBrandPosition() == 77 || brand.getBrandPosition() >= 258 && brand.getBrandPosition() <= 262);
-			}
+			assertEquals(level.getLogosCount(), ScoreUtil.getBrands(app, level.getId()).length);
 		}
-		assertEquals(260, counted);
-		assertEquals("OTHER 3", ScoreUtil.getBrands(app)[77].getCategory());
+		assertEquals(266, counted);
+		assertEquals(27, ScoreUtil.getBrands(app, 10).length);
+		assertEquals(25, ScoreUtil.getBrands(app, 12).length);
+		assertEquals(77, ScoreUtil.getBrands(app, 12)[0].getBrandPosition());
 	}
 }

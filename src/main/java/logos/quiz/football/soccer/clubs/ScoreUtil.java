@@ -52,7 +52,7 @@ public class ScoreUtil {
 	/**
 	 * Array position is Level id minus 1, which is the mapping getBrands(c, level) relies on. The
 	 * category string of each Level must match the brands' category strings exactly and also
-	 * appear as a key in caterogies.
+	 * appear as a key in categories.
 	 */
 	private static Level[] levelsInfo = new Level[] {
 		new Level(1, "ENGLAND", 0, R.drawable.redbutton),
@@ -75,7 +75,7 @@ public class ScoreUtil {
 	 * must be repeated here, or the logo counts will go to the wrong level.
 	 */
 	@SuppressWarnings("serial")
-	private static Map<String, Integer> caterogies = new HashMap<String, Integer>() {
+	private static Map<String, Integer> categories = new HashMap<String, Integer>() {
 		{
 			// The values run 0 to 11 with no gaps, matching the twelve levelsInfo entries.
 			put("ENGLAND",  				0);
@@ -452,9 +452,9 @@ public class ScoreUtil {
 		int ii = 0;
 		for(final BrandTO brand: brands) {
 			try {
-				// The category string is looked up in caterogies to get a zero-based index into
+				// The category string is looked up in categories to get a zero-based index into
 				// levelsInfo. A category with no key gives null, and unboxing it throws.
-				final Integer levelId = caterogies.get(brand.getCategory());
+				final Integer levelId = categories.get(brand.getCategory());
 				levelsInfo[levelId.intValue()].increaseLogosCount();
 			} catch(Exception e) {
 				System.out.println("!!! -> " + ii);
@@ -765,8 +765,8 @@ public class ScoreUtil {
 	 * Toggles the hints/points view: a label saying "hints" switches to points, any other label
 	 * switches to hints.
 	 */
-	public static void setHintsAndScore(Activity activity, int labelResId, int containerResId, int countReId){
-		setHintsAndScore(activity, labelResId, containerResId, countReId, false);
+	public static void setHintsAndScore(Activity activity, int labelResId, int containerResId, int countResId){
+		setHintsAndScore(activity, labelResId, containerResId, countResId, false);
 	}
 	
 	/**
@@ -775,10 +775,10 @@ public class ScoreUtil {
 	 * is refreshed. When withoutChange is false and the label reads anything else, the view
 	 * switches to hints.
 	 */
-	public static void setHintsAndScore(Activity activity, int labelResId, int containerResId, int countReId, boolean withoutChange){
+	public static void setHintsAndScore(Activity activity, int labelResId, int containerResId, int countResId, boolean withoutChange){
 		TextView hintsLabel = (TextView) activity.findViewById(labelResId);
 		LinearLayout hintsContainer = (LinearLayout) activity.findViewById(containerResId);
-		TextView hintsCount = (TextView) activity.findViewById(countReId);
+		TextView hintsCount = (TextView) activity.findViewById(countResId);
 		// Compared against the exact word this method writes. Any other label text counts as the
 		// points view.
 		boolean isHintsShow = "hints".equals(hintsLabel.getText());
@@ -806,7 +806,7 @@ public class ScoreUtil {
 	}
 
 	/**
-	 * A replacement must keep the same order and category names, because caterogies and
+	 * A replacement must keep the same order and category names, because categories and
 	 * getBrands(c, level) index into it by position. Its logo counts are filled in only on the
 	 * next initLogos.
 	 */

@@ -454,8 +454,8 @@ public class ScoreUtil {
 			try {
 				// The category string is looked up in categories to get a zero-based index into
 				// levelsInfo. A category with no key gives null, and unboxing it throws.
-				final Integer levelId = categories.get(brand.getCategory());
-				levelsInfo[levelId.intValue()].increaseLogosCount();
+				final Integer levelIndex = categories.get(brand.getCategory());
+				levelsInfo[levelIndex.intValue()].increaseLogosCount();
 			} catch(Exception e) {
 				System.out.println("!!! -> " + ii);
 				System.out.println("Exception!!! id=" + brand.getBrandPosition() + " , category=" + brand.getCategory() );

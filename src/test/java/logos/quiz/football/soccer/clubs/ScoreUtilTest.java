@@ -156,7 +156,7 @@ public class ScoreUtilTest {
 
 	@Test
 	public void countsEveryClubInItsLevel() {
-		// Slots 77 and 258 to 262 belong to OTHERS 2 (level 10) and OTHERS 3 (level 12).
+		// Slots 77, 258 and 259 belong to OTHERS 3 (level 12), slots 260 to 262 to OTHERS 2 (level 10).
 		ScoreUtil.initLogos(app);
 		ScoreUtil.initLogos(app);
 
